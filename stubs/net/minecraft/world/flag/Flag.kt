@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.flag
+
+class FeatureFlagSet {
+	companion object {
+		@JvmStatic fun of() = FeatureFlagSet()
+	}
+}
