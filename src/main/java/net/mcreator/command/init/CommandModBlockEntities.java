@@ -2,7 +2,6 @@ package net.mcreator.command.init;
 
 import net.mcreator.command.block.entity.CommandBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,10 +32,9 @@ public class CommandModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires CommandBlockBlockEntity to implement WorldlyContainer, or every
-		// capability lookup throws. SidedInvWrapper exposes only the slots allowed for the queried
-		// side.
+		// SidedInvWrapper requires CommandBlockBlockEntity to implement WorldlyContainer. It
+		// exposes only the slots allowed for the queried side.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMMAND_BLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
